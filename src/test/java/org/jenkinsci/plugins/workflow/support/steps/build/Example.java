@@ -23,6 +23,7 @@ public final class Example {
         System.out.println("causes of interruption: " + copy.getCauses().size());
         System.out.println("cause: " + copy.getCause());
         System.out.println("suppressed: " + copy.getSuppressed()[0]);
+        System.out.println(Messages.BuildTriggerStepExecution_building_("deploy"));
     }
 
 }
